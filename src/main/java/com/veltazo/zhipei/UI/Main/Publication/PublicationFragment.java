@@ -48,6 +48,8 @@ public class PublicationFragment extends BasicFragment {
         srf_content.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                data.clear();
+                index = 1;
                 getNews(1);
                 showToast("已刷新");
                 srf_content.setRefreshing(false);
@@ -89,7 +91,7 @@ public class PublicationFragment extends BasicFragment {
     private void getNews(int index) {
         OkHttpClient okHttpClient = new OkHttpClient();
         FormBody requestBody = new FormBody.Builder().add("number", index + "").add("type1", "CZ").build();
-        Request request = new Request.Builder().get().url("http://www.logistics-portal.example/zgwuliu/findSearchRoute.action")
+        Request request = new Request.Builder().post(requestBody).url("http://www.logistics-portal.example/zgwuliu/findSearchRoute.action")
                 .build();
 
         okHttpClient.newCall(request).enqueue(new Callback() {

@@ -47,6 +47,7 @@ public class ShoppingFragment extends BasicFragment {
             public void onRefresh() {
                 showToast("已刷新");
                 data.clear();
+                index = 1;
                 getNews(1);
                 srf_content.setRefreshing(false);
             }
