@@ -1,7 +1,6 @@
 package com.veltazo.zhipei.UI.Main.Home;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import com.veltazo.zhipei.R;
@@ -18,16 +17,5 @@ public class ChangChuInfoActivity extends BasicActivity {
         setContentView(R.layout.activity_chang_chu_info);
         findViewById(R.id.iv_back).setOnClickListener(this);
         ((TextView) findViewById(R.id.tv_title)).setText(getResourcesString(R.string.chang_chu_info));
-    }
-
-    @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
-            default:
-                break;
-        }
     }
 }

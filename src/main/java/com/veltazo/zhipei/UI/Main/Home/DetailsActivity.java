@@ -1,7 +1,6 @@
 package com.veltazo.zhipei.UI.Main.Home;
 
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -23,16 +22,5 @@ public class DetailsActivity extends BasicActivity {
         WebView wv_content = findViewById(R.id.wv_content);
         wv_content.setWebViewClient(new WebViewClient());
         wv_content.loadUrl(getIntent().getStringExtra("url"));
-    }
-
-    @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
-            default:
-                break;
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.veltazo.zhipei.UI.Main.Home;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -31,16 +30,5 @@ public class GongYongActivity extends BasicActivity {
 
     private void showExtra(int id, String name) {
         ((TextView) findViewById(id)).setText(getIntent().getStringExtra(name));
-    }
-
-    @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
-            default:
-                break;
-        }
     }
 }
