@@ -69,14 +69,15 @@ public class PortalStub {
         requested.add(path);
         Map<String, String> params = form(exchange.getRequestURI().getRawQuery());
         params.putAll(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-        Matcher route = ROUTE_PAGE.matcher(path);
+        Matcher routePath = ROUTE_PAGE.matcher(path);
+        JsonObject route = routePath.matches() ? find(routes, "id", routePath.group(1)) : null;
         try {
             if (path.equals("/zgwuliu/findSearchRoute.action")) {
                 send(exchange, 200, "application/json", page(routes, "type", params));
             } else if (path.equals("/zgwuliu/html/verify/moble/findSearchUser2.action")) {
                 send(exchange, 200, "application/json", page(suppliers, "ttype", params));
-            } else if (route.matches() && find(routes, "id", route.group(1)) != null) {
-                send(exchange, 200, "text/html; charset=utf-8", routePage(find(routes, "id", route.group(1))));
+            } else if (route != null) {
+                send(exchange, 200, "text/html; charset=utf-8", routePage(route));
             } else if (find(suppliers, "xphoto1", path.substring(1)) != null) {
                 send(exchange, 200, "image/png", Files.readAllBytes(DATA.resolve("photo.png")));
             } else {
