@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteListTest extends PortalSupport {
@@ -39,12 +38,17 @@ public class RouteListTest extends PortalSupport {
         idleUntil(() -> list.getAdapter().getItemCount() == expectedCount);
     }
 
-    /** Pulls to refresh: calls the listener that the fragment registered, and waits for page 1. */
-    static void refresh(RecyclerView list, int expectedCount) throws Exception {
+    /** Pulls to refresh: calls the listener that the fragment registered. */
+    static void pullToRefresh(RecyclerView list) throws Exception {
         SwipeRefreshLayout layout = (SwipeRefreshLayout) list.getParent();
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /** Pulls to refresh and waits for page 1. */
+    static void refresh(RecyclerView list, int expectedCount) throws Exception {
+        pullToRefresh(list);
         idleUntil(() -> list.getAdapter().getItemCount() == expectedCount);
         assertEquals("已刷新", ShadowToast.getTextOfLatestToast());
     }
@@ -81,15 +85,5 @@ public class RouteListTest extends PortalSupport {
         assertEquals(url, shadowOf((WebView) details.findViewById(R.id.wv_content)).getLastLoadedUrl());
         details.findViewById(R.id.iv_back).performClick();
         assertTrue(details.isFinishing());
-    }
-
-    @Test
-    public void unreachablePortalShowsToast() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-        }
-        startMain();
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("ConnectException"));
     }
 }

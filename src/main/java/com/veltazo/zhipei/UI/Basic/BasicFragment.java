@@ -51,6 +51,17 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
         });
     }
 
+    /**
+     * Runs the action on the UI thread; a network callback may come after the fragment has left its
+     * activity, and then the action is dropped.
+     */
+    public void runOnUiThread(Runnable action) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(action);
+        }
+    }
+
     public void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new Dialog(getActivity());

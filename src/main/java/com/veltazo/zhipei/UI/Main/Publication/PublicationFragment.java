@@ -50,6 +50,7 @@ public class PublicationFragment extends BasicFragment {
             public void onRefresh() {
                 data.clear();
                 index = 1;
+                loading = true;
                 getNews(1);
                 showToast("已刷新");
                 srf_content.setRefreshing(false);
@@ -98,6 +99,13 @@ public class PublicationFragment extends BasicFragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        loading = false;
+                        PublicationFragment.this.index = index - 1; // the next scroll asks for this page again
+                    }
+                });
             }
 
             @Override
@@ -105,11 +113,16 @@ public class PublicationFragment extends BasicFragment {
                 String str = response.body().string();
                 Type type = new TypeToken<HuoYuanData>() {
                 }.getType();
-                HuoYuanData data = new Gson().fromJson(str, type);
-                PublicationFragment.this.data.addAll(data.getMessageHelper().getEntity().getResult());
-                getActivity().runOnUiThread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
+                            HuoYuanData data = new Gson().fromJson(str, type);
+                            PublicationFragment.this.data.addAll(data.getMessageHelper().getEntity().getResult());
+                        } catch (RuntimeException e) {
+                            onFailure(call, new IOException(e));
+                            return;
+                        }
                         loading = false;
                         newsAdapter.setDatas(PublicationFragment.this.data);
                     }

@@ -48,6 +48,7 @@ public class ShoppingFragment extends BasicFragment {
                 showToast("已刷新");
                 data.clear();
                 index = 1;
+                loading = true;
                 getNews(1);
                 srf_content.setRefreshing(false);
             }
@@ -100,6 +101,14 @@ public class ShoppingFragment extends BasicFragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        loading = false;
+                        ShoppingFragment.this.index = index - 1; // the next scroll asks for this page again
+                        dismissLoading();
+                    }
+                });
             }
 
             @Override
@@ -107,11 +116,16 @@ public class ShoppingFragment extends BasicFragment {
                 String str = response.body().string();
                 Type type = new TypeToken<GongYingLianData>() {
                 }.getType();
-                GongYingLianData data = new Gson().fromJson(str, type);
-                ShoppingFragment.this.data.addAll(data.getMessageHelper().getEntity().getResult());
-                getActivity().runOnUiThread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
+                            GongYingLianData data = new Gson().fromJson(str, type);
+                            ShoppingFragment.this.data.addAll(data.getMessageHelper().getEntity().getResult());
+                        } catch (RuntimeException e) {
+                            onFailure(call, new IOException(e));
+                            return;
+                        }
                         loading = false;
                         newsAdapter.setDatas(ShoppingFragment.this.data);
                         dismissLoading();
