@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,6 +85,14 @@ public class ListFailureTest extends PortalSupport {
         idleUntil(() -> System.currentTimeMillis() > until);
     }
 
+    /** Drags a finger up the list and lets go. */
+    private static void drag(RecyclerView list) {
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+    }
+
     /** Scrolls to the end while the portal can't be reached, then once more when it can. */
     private static void failThenScrollAgain(RecyclerView list) throws IOException {
         ShadowToast.reset();
@@ -131,11 +141,11 @@ public class ListFailureTest extends PortalSupport {
             RecyclerView suppliers = openList(controller.get(), R.id.tab_shopping);
             answerWith(200, "{\"messageHelper\":{\"entity\":{\"result\":[]}}}");
             pullToRefresh(suppliers);
-            suppliers.smoothScrollToPosition(9);
+            drag(suppliers);
             idleFor(500);
             controller.get().findViewById(R.id.tab_publication).performClick();
             pullToRefresh(routes);
-            routes.smoothScrollToPosition(9);
+            drag(routes);
             idleFor(500);
             assertEquals("only page 1 is asked for while a refresh is under way", 2, received.get());
 

@@ -49,6 +49,7 @@ public class RouteListTest extends PortalSupport {
     /** Pulls to refresh and waits for page 1. */
     static void refresh(RecyclerView list, int expectedCount) throws Exception {
         pullToRefresh(list);
+        assertEquals("the list is emptied until page 1 comes", 0, list.getAdapter().getItemCount());
         idleUntil(() -> list.getAdapter().getItemCount() == expectedCount);
         assertEquals("已刷新", ShadowToast.getTextOfLatestToast());
     }

@@ -49,6 +49,7 @@ public class PublicationFragment extends BasicFragment {
             @Override
             public void onRefresh() {
                 data.clear();
+                newsAdapter.setDatas(data);
                 index = 1;
                 loading = true;
                 getNews(1);

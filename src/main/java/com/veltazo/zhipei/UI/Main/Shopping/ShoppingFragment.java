@@ -47,6 +47,7 @@ public class ShoppingFragment extends BasicFragment {
             public void onRefresh() {
                 showToast("已刷新");
                 data.clear();
+                newsAdapter.setDatas(data);
                 index = 1;
                 loading = true;
                 getNews(1);
