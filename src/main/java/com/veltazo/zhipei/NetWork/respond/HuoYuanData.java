@@ -3,19 +3,8 @@ package com.veltazo.zhipei.NetWork.respond;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Declares no constructor, so Java supplies a public no-argument one, and the same holds for every
- * nested bean. Adding a constructor with parameters removes that default unless a no-argument one
- * is written back. Anything that builds these beans empty and fills them through setters needs it.
- * No field is volatile and no accessor synchronizes, so a bean filled on one thread is visible to
- * another only through some other happens-before edge.
- */
 public class HuoYuanData {
 
-    /**
-     * Stays null until setMessageHelper is called. The getter does no null check and creates
-     * nothing, so callers must test it before reaching into entity or list.
-     */
     private MessageHelperBean messageHelper;
 
     public MessageHelperBean getMessageHelper() {
@@ -26,26 +15,12 @@ public class HuoYuanData {
         this.messageHelper = messageHelper;
     }
 
-    /**
-     * Static nested, so it holds no reference to an enclosing HuoYuanData and can be created on
-     * its own. The same is true of every nested bean below.
-     */
     public static class MessageHelperBean {
 
         private EntityBean entity;
         private String message;
         private String result;
-        /**
-         * Declared as Object, unlike message and result beside it, so the stored value may be of
-         * any runtime type. Check it with instanceof before casting, since a wrong cast throws
-         * ClassCastException.
-         */
         private Object status;
-        /**
-         * Declared as the concrete ArrayList, unlike EntityBean.result, which is a List. Changing
-         * this type changes the signatures of getList and setList and breaks any caller that
-         * passes or receives an ArrayList.
-         */
         private ArrayList<ListBean> list;
 
         public EntityBean getEntity() {
@@ -80,49 +55,25 @@ public class HuoYuanData {
             this.status = status;
         }
 
-        /**
-         * Returns the stored list itself, not a copy, so adding to or removing from the result
-         * changes this bean's contents. Returns null when setList was never called.
-         */
         public ArrayList<ListBean> getList() {
             return list;
         }
 
-        /**
-         * Keeps the caller's reference as given, so later changes the caller makes to that list
-         * show up here.
-         */
         public void setList(ArrayList<ListBean> list) {
             this.list = list;
         }
 
-        /**
-         * The paging values are independent ints with no checks between them. Nothing keeps
-         * nextPage, prePage, startPage or totalPages consistent with totalCount and pageSize, and
-         * every setter accepts any int, zero and negatives included.
-         */
         public static class EntityBean {
 
             private Object actionUrl;
             private Object entity;
-            /**
-             * Reads as false when never set, so an unset flag looks the same as an explicit false.
-             */
             private boolean firstPage;
             private int nextPage;
             private int pageSize;
             private int prePage;
             private int startPage;
-            /**
-             * An int reads as 0 when never set, so a missing count cannot be told apart from a
-             * real count of zero. The same goes for every int paging field here.
-             */
             private int totalCount;
             private int totalPages;
-            /**
-             * Typed as List, so any List implementation can be stored. getResult hands back that
-             * same instance, not a copy.
-             */
             private List<ResultBean> result;
 
             public Object getActionUrl() {
@@ -205,24 +156,10 @@ public class HuoYuanData {
                 this.result = result;
             }
 
-            /**
-             * Has the same field names and types as RouteBean, yet the two classes are unrelated
-             * types. One cannot be assigned to the other, and an edit to one leaves the other
-             * unchanged.
-             */
             public static class ResultBean {
 
-                /**
-                 * The fields typed Object in this class, such as comphoto, cubePrice, description,
-                 * frequency and kgPrice, carry no type guarantee. Test the runtime type of each
-                 * before casting.
-                 */
                 private Object comphoto;
                 private String contacter;
-                /**
-                 * Kept as plain text, and nothing here parses or checks its format. Comparing two
-                 * values compares strings character by character, not as points in time.
-                 */
                 private String createtime;
                 private Object cubePrice;
                 private Object description;
@@ -232,11 +169,6 @@ public class HuoYuanData {
                 private String fromCity;
                 private String htmlPath;
                 private String htmlPathM;
-                /**
-                 * id, loadWeight and price are ints, so each reads as 0 when never set and holds
-                 * only whole numbers. A value such as 12.5 cannot be stored in price without
-                 * losing the .5.
-                 */
                 private int id;
                 private Object kgPrice;
                 private int loadWeight;
@@ -253,10 +185,6 @@ public class HuoYuanData {
                 private String toArea;
                 private String toCity;
                 private String tprovince;
-                /**
-                 * Object here, while ListBean.ComBean.ttype is a String, so code handling both
-                 * must not assume one type.
-                 */
                 private Object ttype;
                 private String type;
                 private String userid;
@@ -530,20 +458,11 @@ public class HuoYuanData {
             }
         }
 
-        /**
-         * Each entry pairs a ComBean and a RouteBean with five String fields. Each of these
-         * references is null until its setter is called, independently of the others.
-         */
         public static class ListBean {
 
             private ComBean com;
             private RouteBean route;
             private String changzhudi;
-            /**
-             * vip, renzheng, yunjia and chezhu are Strings, not booleans, so tests on them compare
-             * text with equals, since == would compare references. Each is null when never set,
-             * and calling equals on the field itself then throws NullPointerException.
-             */
             private String vip;
             private String renzheng;
             private String yunjia;
@@ -605,12 +524,6 @@ public class HuoYuanData {
                 this.chezhu = chezhu;
             }
 
-            /**
-             * Several fields share a name with a RouteBean field but not its type. htmlPath,
-             * htmlPathM and telephone are Object here and String in RouteBean, while ttype is
-             * String here and Object in RouteBean. Code that reads both classes must not assume
-             * one type per name.
-             */
             public static class ComBean {
 
                 private String address;
@@ -619,10 +532,6 @@ public class HuoYuanData {
                 private Object companyUrl;
                 private Object conCard;
                 private String createtime;
-                /**
-                 * driveLicense and driverLicense are two separate fields with separate accessors,
-                 * so setting one never changes the other.
-                 */
                 private String driveLicense;
                 private String driverLicense;
                 private Object email;
@@ -637,9 +546,6 @@ public class HuoYuanData {
                 private String realName;
                 private Object service;
                 private Object serviceType;
-                /**
-                 * A String here, while MessageHelperBean.status is an Object.
-                 */
                 private String status;
                 private Object telephone;
                 private String ttype;
@@ -651,10 +557,6 @@ public class HuoYuanData {
                 private String vlength;
                 private String vtype;
                 private Object wangzhi;
-                /**
-                 * The four xphoto fields are independent Strings. Nothing ties how many are set or
-                 * requires them to be filled in order.
-                 */
                 private String xphoto1;
                 private String xphoto2;
                 private String xphoto3;
@@ -950,11 +852,6 @@ public class HuoYuanData {
                 }
             }
 
-            /**
-             * Repeats the members of EntityBean.ResultBean field for field but shares no type with
-             * it. A value of one cannot stand in for the other, and changes are not carried
-             * across.
-             */
             public static class RouteBean {
 
                 private Object comphoto;
@@ -974,10 +871,6 @@ public class HuoYuanData {
                 private Object perVolumePrice;
                 private Object perWeightPrice;
                 private String phone;
-                /**
-                 * As in ResultBean, id, loadWeight and price read as 0 when never set and can hold
-                 * only whole numbers.
-                 */
                 private int price;
                 private Object qq;
                 private Object returnTime;
@@ -988,9 +881,6 @@ public class HuoYuanData {
                 private String toArea;
                 private String toCity;
                 private String tprovince;
-                /**
-                 * Object here, while ComBean.ttype is a String.
-                 */
                 private Object ttype;
                 private String type;
                 private String userid;

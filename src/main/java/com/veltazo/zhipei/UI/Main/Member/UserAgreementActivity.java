@@ -15,10 +15,6 @@ public class UserAgreementActivity extends BasicActivity {
 
     private TextView tv_title;
     private TextView tv_user_agreement;
-    /**
-     * The whole body is one constant joined with "\n" breaks, which the TextView renders as line
-     * breaks. Changing the wording means changing this string and rebuilding.
-     */
     private String text = "本应用尊重并保护您的隐私。为了给您提供更准确、更有个性化的服务，您在使用我们的应用时，我们可能会收集和使用您的信息。" +
             "《隐私政策》将向您说明在您使用我们的服务时，我们如何收集、使用、储存和分享这些信息。我们将以高度的勤勉、审慎义务对待这些信息，" +
             "并按照本隐私权政策的规定使用和披露您的个人信息。您在使用或继续使用我们的服务，都视为您已经同意本隐私政策的全部内容，" +
@@ -83,11 +79,7 @@ public class UserAgreementActivity extends BasicActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before any findViewById call, or those lookups return null and the calls below
-        // fail.
         setContentView(R.layout.activity_user_agreement);
-        // Passing this requires BasicActivity to implement View.OnClickListener; taps arrive in
-        // onClick below.
         findViewById(R.id.iv_back).setOnClickListener(this);
 
         tv_title = (TextView) findViewById(R.id.tv_title);
@@ -98,7 +90,6 @@ public class UserAgreementActivity extends BasicActivity {
 
     @Override
     public void onClick(View v) {
-        // Only the back button is registered, so any other id falls through and does nothing.
         switch (v.getId()) {
             case R.id.iv_back:finish();break;
         }
