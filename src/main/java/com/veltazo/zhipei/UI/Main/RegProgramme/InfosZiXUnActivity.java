@@ -30,12 +30,12 @@ public class InfosZiXUnActivity extends BasicActivity {
         String date = getIntent().getStringExtra("date");
         String type = getIntent().getStringExtra("type");
         img = getIntent().getStringExtra("pic");
-        String context = getIntent().getStringExtra("content");
+        String content = getIntent().getStringExtra("content");
         tv_title.setText(title);
         tv_date.setText(date);
         tv_source.setText(type);
         Glide.with(this).load(img).into(iv_pic);
-        tv_context.setText(Html.fromHtml(context));
+        tv_context.setText(Html.fromHtml(content));
         iv_pic.setOnClickListener(this);
     }
 
