@@ -34,7 +34,7 @@ public class PublicationFragment extends BasicFragment {
     private RecyclerView rv_content;
 
     private boolean loading;
-    private HuoYuanAdapter newsAdapter;
+    private HuoYuanAdapter routeAdapter;
     private int index = 1;
     private ArrayList<HuoYuanData.MessageHelperBean.EntityBean.ResultBean> data = new ArrayList<>();
 
@@ -49,16 +49,16 @@ public class PublicationFragment extends BasicFragment {
             @Override
             public void onRefresh() {
                 data.clear();
-                newsAdapter.setDatas(data);
+                routeAdapter.setDatas(data);
                 index = 1;
                 loading = true;
-                getNews(1);
+                getRoutes(1);
                 showToast("已刷新");
                 srf_content.setRefreshing(false);
             }
         });
         initAdapter();
-        getNews(index);
+        getRoutes(index);
         rv_content.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -67,7 +67,7 @@ public class PublicationFragment extends BasicFragment {
                     if (!recyclerView.canScrollVertically(1)) {
                         loading = true;
                         index++;
-                        getNews(index);
+                        getRoutes(index);
                         showToast("已刷新");
                     }
                 }
@@ -79,7 +79,7 @@ public class PublicationFragment extends BasicFragment {
 
     private void initAdapter() {
         rv_content.setLayoutManager(new LinearLayoutManager(getActivity()));
-        newsAdapter = new HuoYuanAdapter(getActivity(), new HuoYuanAdapter.OnItemClickListener() {
+        routeAdapter = new HuoYuanAdapter(getActivity(), new HuoYuanAdapter.OnItemClickListener() {
             @Override
             public void onClick(int position, View view) {
                 startActivity(new Intent(getActivity(), DetailsActivity.class).putExtra("title", "车源信息")
@@ -87,10 +87,10 @@ public class PublicationFragment extends BasicFragment {
 
             }
         });
-        rv_content.setAdapter(newsAdapter);
+        rv_content.setAdapter(routeAdapter);
     }
 
-    private void getNews(int index) {
+    private void getRoutes(int index) {
         OkHttpClient okHttpClient = new OkHttpClient();
         FormBody requestBody = new FormBody.Builder().add("number", index + "").add("type1", "CZ").build();
         Request request = new Request.Builder().post(requestBody).url("http://www.logistics-portal.example/zgwuliu/findSearchRoute.action")
@@ -125,7 +125,7 @@ public class PublicationFragment extends BasicFragment {
                             return;
                         }
                         loading = false;
-                        newsAdapter.setDatas(PublicationFragment.this.data);
+                        routeAdapter.setDatas(PublicationFragment.this.data);
                     }
                 });
             }

@@ -34,7 +34,7 @@ public class ShoppingFragment extends BasicFragment {
     private SwipeRefreshLayout srf_content;
     private RecyclerView rv_content;
     private boolean loading;
-    private ContentAdapter newsAdapter;
+    private ContentAdapter supplierAdapter;
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,10 +47,10 @@ public class ShoppingFragment extends BasicFragment {
             public void onRefresh() {
                 showToast("已刷新");
                 data.clear();
-                newsAdapter.setDatas(data);
+                supplierAdapter.setDatas(data);
                 index = 1;
                 loading = true;
-                getNews(1);
+                getSuppliers(1);
                 srf_content.setRefreshing(false);
             }
         });
@@ -62,20 +62,20 @@ public class ShoppingFragment extends BasicFragment {
                     if (!recyclerView.canScrollVertically(1)) {
                         loading = true;
                         index++;
-                        getNews(index);
+                        getSuppliers(index);
                         showToast("已刷新");
                     }
                 }
             }
         });
         initAdapter();
-        getNews(index);
+        getSuppliers(index);
         return view;
     }
 
     private void initAdapter() {
         rv_content.setLayoutManager(new LinearLayoutManager(getActivity()));
-        newsAdapter = new ContentAdapter(getActivity(), new ContentAdapter.OnItemClickListener() {
+        supplierAdapter = new ContentAdapter(getActivity(), new ContentAdapter.OnItemClickListener() {
             @Override
             public void onClick(int position, View view) {
                 startActivity(new Intent(getActivity(), GongYongActivity.class)
@@ -89,10 +89,10 @@ public class ShoppingFragment extends BasicFragment {
                         .putExtra("phone", data.get(position).getPhone()));
             }
         });
-        rv_content.setAdapter(newsAdapter);
+        rv_content.setAdapter(supplierAdapter);
     }
 
-    private void getNews(int index) {
+    private void getSuppliers(int index) {
         showLoading();
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder().get().url("http://www.logistics-portal.example/zgwuliu/html/verify/moble/findSearchUser2.action?type1=gongyl&number=" + index)
@@ -128,7 +128,7 @@ public class ShoppingFragment extends BasicFragment {
                             return;
                         }
                         loading = false;
-                        newsAdapter.setDatas(ShoppingFragment.this.data);
+                        supplierAdapter.setDatas(ShoppingFragment.this.data);
                         dismissLoading();
                     }
                 });
