@@ -42,18 +42,19 @@ public abstract class RowAdapter<T> extends RecyclerView.Adapter<RowAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(context, parent);
-    }
-
-    @Override
-    public void onBindViewHolder(final ViewHolder holder, int position) {
-        bind(holder, datas.get(position));
+        final ViewHolder holder = new ViewHolder(context, parent);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onClick(holder.getAdapterPosition(), v);
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        bind(holder, datas.get(position));
     }
 
     @Override
