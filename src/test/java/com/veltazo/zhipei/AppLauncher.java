@@ -35,8 +35,7 @@ public class AppLauncher extends PortalSupport {
         int[] tabs = {R.id.tab_publication, R.id.tab_programme, R.id.tab_shopping};
         for (int tab : tabs) {
             if (tab == R.id.tab_programme) {
-                main.findViewById(tab).performClick();
-                main.getSupportFragmentManager().executePendingTransactions();
+                openTab(main, tab);
             } else {
                 RecyclerView list = openList(main, tab);
                 idleUntil(() -> list.getChildCount() > 0);

@@ -2,7 +2,9 @@ package com.veltazo.zhipei;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -55,13 +57,22 @@ public abstract class PortalSupport {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Taps a bottom tab and returns its list, once it shows at least one row. */
-    public static RecyclerView openList(FragmentActivity activity, int tabId) {
+    /** Taps a bottom tab and lets its fragment show. */
+    public static void openTab(FragmentActivity activity, int tabId) {
         activity.findViewById(tabId).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /** Taps a bottom tab and returns its list, once it shows at least one row. */
+    public static RecyclerView openList(FragmentActivity activity, int tabId) {
+        openTab(activity, tabId);
         RecyclerView list = visibleList(activity);
         idleUntil(() -> list.getAdapter().getItemCount() > 0);
         return list;
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     public static RecyclerView visibleList(FragmentActivity activity) {

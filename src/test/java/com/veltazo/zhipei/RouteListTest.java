@@ -82,7 +82,7 @@ public class RouteListTest extends PortalSupport {
         assertEquals(url, intent.getStringExtra("url"));
 
         DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
-        assertEquals("车源信息", ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("车源信息", text(details, R.id.tv_title));
         assertEquals(url, shadowOf((WebView) details.findViewById(R.id.wv_content)).getLastLoadedUrl());
         details.findViewById(R.id.iv_back).performClick();
         assertTrue(details.isFinishing());

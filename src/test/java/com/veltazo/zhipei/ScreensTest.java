@@ -32,10 +32,6 @@ public class ScreensTest extends PortalSupport {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void articleShowsItsPartsAndPictureDialog() {
         String pic = "http://www.logistics-portal.example/upload/photo1.png";

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +29,7 @@ public class SupplierListTest extends PortalSupport {
     @Test
     public void pagesThroughSuppliersWithLoadingDialog() throws Exception {
         MainActivity main = startMain();
-        main.findViewById(R.id.tab_shopping).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
+        openTab(main, R.id.tab_shopping);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
 
@@ -61,7 +59,7 @@ public class SupplierListTest extends PortalSupport {
         int[] ids = {R.id.tv_title, R.id.tv_date, R.id.tv_nike_name, R.id.tv_address, R.id.tv_jianjie, R.id.tv_content, R.id.tv_phone};
         String[] shown = {"供应商3", "2026-10-03", "联系人3", "工业路3号", "简介3", "仓储配送3", "13800000003"};
         for (int i = 0; i < ids.length; i++) {
-            assertEquals(shown[i], ((TextView) details.findViewById(ids[i])).getText().toString());
+            assertEquals(shown[i], text(details, ids[i]));
         }
         ImageView picture = details.findViewById(R.id.iv_pic);
         idleUntil(() -> picture.getDrawable() != null);
